@@ -1,7 +1,8 @@
 /*
  * Stand-in for the com.zoho.resource framework's URI: the address of one resource or collection
  * of a service, whose calls go to the in-memory server (InMemoryServer) instead of a remote one.
- * Paths alternate a resource name and an id, so a path with an even number of segments is an item.
+ * Paths alternate a resource name and an id, so a path with an even number of segments is an item;
+ * a '/' inside an id is written as %2F so that the id stays one segment.
  */
 package com.zoho.resource;
 
@@ -28,7 +29,11 @@ public class URI {
 	}
 
 	public static String combine(char separator, Object... segments) {
-		return Arrays.stream(segments).map(String::valueOf).collect(Collectors.joining(String.valueOf(separator)));
+		return Arrays.stream(segments).map(URI::segment).collect(Collectors.joining(String.valueOf(separator)));
+	}
+
+	private static String segment(Object value) {
+		return String.valueOf(value).replace("/", "%2F");
 	}
 
 	/**
@@ -134,12 +139,13 @@ public class URI {
 	}
 
 	/**
-	 * Moves the limit window by its count, not below index 0, and answers that page. Without a
-	 * limit the whole collection is one page, so there is no other.
+	 * Moves the limit window by its count, not below index 0, and answers that page; a refused
+	 * call leaves the window where it was. Without a limit the whole collection is one page, so
+	 * there is no other.
 	 */
 	private Message[] page(int direction) throws ResourceException {
+		authorize();
 		if (queryString == null || queryString.noOfResults <= 0) {
-			authorize();
 			return (Message[]) Array.newInstance(messageType(), 0);
 		}
 		queryString.startIndex = Math.max(0, queryString.startIndex + direction * queryString.noOfResults);
@@ -181,7 +187,7 @@ public class URI {
 		if (!m.hasField(key)) {
 			throw new ResourceException(400, "no " + key.getName());
 		}
-		return resourceName + "/" + m.getField(key);
+		return resourceName + "/" + segment(m.getField(key));
 	}
 
 	private void authorize() throws ResourceException {

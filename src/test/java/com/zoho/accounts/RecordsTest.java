@@ -181,6 +181,11 @@ public class RecordsTest {
 		assertEquals(upserted, getCacheDataStoreURI("u").setAuthHeader(AUTH).GET());
 		CacheDataStore posted = CacheDataStore.newBuilder().setKey("p").build();
 		assertEquals(posted, entries.POSTnGET(posted));
+		CacheDataStore nested = CacheDataStore.newBuilder().setKey("session/1").setValue("a").build();
+		entries.POST(nested);
+		CacheDataStore renewed = nested.toBuilder().setValue("b").build();
+		getCacheDataStoreURI("session/1").setAuthHeader(AUTH).PUT(renewed);
+		assertTrue(Arrays.asList(entries.GETS()).contains(renewed));
 	}
 
 	@Test

@@ -49,6 +49,9 @@ public class TypedURITest {
 		assertEquals(List.of(3L), zsoids(orgs.previous()));
 		assertEquals(List.of(1L), zsoids(orgs.previous()));
 		assertEquals(List.of(1L), zsoids(orgs.previous()));
+		ServiceOrgURI unsigned = getServiceOrgURI(2).getQueryString().setLimit(0, 1).build();
+		assertRefused("401", unsigned::next);
+		assertEquals(List.of(2L), zsoids(unsigned.setAuthHeader(AUTH).next()));
 
 		assertEquals(List.of(2L), zsoids(getServiceOrgURI(2).setAuthHeader(AUTH).setQueryString("criteria=ORG_NAME:beta").GETS()));
 		ServiceOrgDomainURI.ServiceOrgDomainURIQueryString other = getServiceOrgDomainURI(2).getQueryString().setCriteria(alpha).setLimit(1, 1);
