@@ -557,26 +557,26 @@ public class AccountsInternal extends Accounts {
 		}
 
 		/**
-		 * The outer cast succeeds only if the parent builds an array whose runtime component type
+		 * The cast succeeds only if the parent builds an array whose runtime component type
 		 * is ServiceOrgType. Any other runtime type throws ClassCastException here, not at the
 		 * caller's element access.
 		 */
 		public AccountsInternalProto.ServiceOrgType[] GETS() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType[]) (AccountsInternalProto.ServiceOrgType[]) super.GETS();
+			return (AccountsInternalProto.ServiceOrgType[]) super.GETS();
 		}
 
 		/**
 		 * Pages forward from the last GETS. It has the same array-type requirement as GETS.
 		 */
 		public AccountsInternalProto.ServiceOrgType[] next() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType[]) (AccountsInternalProto.ServiceOrgType[]) super.next();
+			return (AccountsInternalProto.ServiceOrgType[]) super.next();
 		}
 
 		/**
 		 * Pages backward. It has the same array-type requirement as GETS.
 		 */
 		public AccountsInternalProto.ServiceOrgType[] previous() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType[]) (AccountsInternalProto.ServiceOrgType[]) super.previous();
+			return (AccountsInternalProto.ServiceOrgType[]) super.previous();
 		}
 
 		/**
@@ -763,15 +763,15 @@ public class AccountsInternal extends Accounts {
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgOAuthAccessGrant.SOOAuthAccessGrantScopes[] GETS() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgOAuthAccessGrant.SOOAuthAccessGrantScopes[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgOAuthAccessGrant.SOOAuthAccessGrantScopes[]) super.GETS();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgOAuthAccessGrant.SOOAuthAccessGrantScopes[]) super.GETS();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgOAuthAccessGrant.SOOAuthAccessGrantScopes[] next() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgOAuthAccessGrant.SOOAuthAccessGrantScopes[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgOAuthAccessGrant.SOOAuthAccessGrantScopes[]) super.next();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgOAuthAccessGrant.SOOAuthAccessGrantScopes[]) super.next();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgOAuthAccessGrant.SOOAuthAccessGrantScopes[] previous() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgOAuthAccessGrant.SOOAuthAccessGrantScopes[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgOAuthAccessGrant.SOOAuthAccessGrantScopes[]) super.previous();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgOAuthAccessGrant.SOOAuthAccessGrantScopes[]) super.previous();
 		}
 
 		public SOOAuthAccessGrantScopesURI POST(AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgOAuthAccessGrant.SOOAuthAccessGrantScopes m) throws ResourceException {
@@ -887,15 +887,15 @@ public class AccountsInternal extends Accounts {
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg[] GETS() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg[]) super.GETS();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg[]) super.GETS();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg[] next() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg[]) super.next();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg[]) super.next();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg[] previous() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg[]) super.previous();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg[]) super.previous();
 		}
 
 		public ServiceOrgURI POST(AccountsInternalProto.ServiceOrgType.ServiceOrg m) throws ResourceException {
@@ -1008,15 +1008,15 @@ public class AccountsInternal extends Accounts {
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgAddress[] GETS() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgAddress[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgAddress[]) super.GETS();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgAddress[]) super.GETS();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgAddress[] next() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgAddress[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgAddress[]) super.next();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgAddress[]) super.next();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgAddress[] previous() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgAddress[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgAddress[]) super.previous();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgAddress[]) super.previous();
 		}
 
 		public ServiceOrgAddressURI POST(AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgAddress m) throws ResourceException {
@@ -1128,15 +1128,15 @@ public class AccountsInternal extends Accounts {
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgAccountMapping[] GETS() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgAccountMapping[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgAccountMapping[]) super.GETS();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgAccountMapping[]) super.GETS();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgAccountMapping[] next() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgAccountMapping[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgAccountMapping[]) super.next();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgAccountMapping[]) super.next();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgAccountMapping[] previous() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgAccountMapping[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgAccountMapping[]) super.previous();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgAccountMapping[]) super.previous();
 		}
 
 		public ServiceOrgAccountMappingURI POST(AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgAccountMapping m) throws ResourceException {
@@ -1261,15 +1261,15 @@ public class AccountsInternal extends Accounts {
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgLogo[] GETS() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgLogo[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgLogo[]) super.GETS();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgLogo[]) super.GETS();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgLogo[] next() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgLogo[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgLogo[]) super.next();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgLogo[]) super.next();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgLogo[] previous() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgLogo[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgLogo[]) super.previous();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgLogo[]) super.previous();
 		}
 
 		public ServiceOrgLogoURI POST(AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgLogo m) throws ResourceException {
@@ -1385,15 +1385,15 @@ public class AccountsInternal extends Accounts {
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgInvitation[] GETS() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgInvitation[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgInvitation[]) super.GETS();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgInvitation[]) super.GETS();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgInvitation[] next() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgInvitation[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgInvitation[]) super.next();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgInvitation[]) super.next();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgInvitation[] previous() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgInvitation[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgInvitation[]) super.previous();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgInvitation[]) super.previous();
 		}
 
 		public ServiceOrgInvitationURI POST(AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgInvitation m) throws ResourceException {
@@ -1506,15 +1506,15 @@ public class AccountsInternal extends Accounts {
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgMember[] GETS() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgMember[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgMember[]) super.GETS();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgMember[]) super.GETS();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgMember[] next() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgMember[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgMember[]) super.next();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgMember[]) super.next();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgMember[] previous() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgMember[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgMember[]) super.previous();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgMember[]) super.previous();
 		}
 
 		public ServiceOrgMemberURI POST(AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgMember m) throws ResourceException {
@@ -1630,15 +1630,15 @@ public class AccountsInternal extends Accounts {
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgMember.ServiceOrgMemberRole[] GETS() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgMember.ServiceOrgMemberRole[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgMember.ServiceOrgMemberRole[]) super.GETS();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgMember.ServiceOrgMemberRole[]) super.GETS();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgMember.ServiceOrgMemberRole[] next() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgMember.ServiceOrgMemberRole[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgMember.ServiceOrgMemberRole[]) super.next();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgMember.ServiceOrgMemberRole[]) super.next();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgMember.ServiceOrgMemberRole[] previous() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgMember.ServiceOrgMemberRole[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgMember.ServiceOrgMemberRole[]) super.previous();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgMember.ServiceOrgMemberRole[]) super.previous();
 		}
 
 		public ServiceOrgMemberRoleURI POST(AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgMember.ServiceOrgMemberRole m) throws ResourceException {
@@ -1754,15 +1754,15 @@ public class AccountsInternal extends Accounts {
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrgDomain[] GETS() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrgDomain[]) (AccountsInternalProto.ServiceOrgType.ServiceOrgDomain[]) super.GETS();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrgDomain[]) super.GETS();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrgDomain[] next() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrgDomain[]) (AccountsInternalProto.ServiceOrgType.ServiceOrgDomain[]) super.next();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrgDomain[]) super.next();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrgDomain[] previous() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrgDomain[]) (AccountsInternalProto.ServiceOrgType.ServiceOrgDomain[]) super.previous();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrgDomain[]) super.previous();
 		}
 
 		public ServiceOrgDomainURI POST(AccountsInternalProto.ServiceOrgType.ServiceOrgDomain m) throws ResourceException {
@@ -1874,15 +1874,15 @@ public class AccountsInternal extends Accounts {
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgKYC[] GETS() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgKYC[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgKYC[]) super.GETS();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgKYC[]) super.GETS();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgKYC[] next() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgKYC[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgKYC[]) super.next();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgKYC[]) super.next();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgKYC[] previous() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgKYC[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgKYC[]) super.previous();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgKYC[]) super.previous();
 		}
 
 		public ServiceOrgKYCURI POST(AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgKYC m) throws ResourceException {
@@ -1995,15 +1995,15 @@ public class AccountsInternal extends Accounts {
 		}
 
 		public AccountsInternalProto.ServiceOrgType.InvitedOrgDetails[] GETS() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.InvitedOrgDetails[]) (AccountsInternalProto.ServiceOrgType.InvitedOrgDetails[]) super.GETS();
+			return (AccountsInternalProto.ServiceOrgType.InvitedOrgDetails[]) super.GETS();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.InvitedOrgDetails[] next() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.InvitedOrgDetails[]) (AccountsInternalProto.ServiceOrgType.InvitedOrgDetails[]) super.next();
+			return (AccountsInternalProto.ServiceOrgType.InvitedOrgDetails[]) super.next();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.InvitedOrgDetails[] previous() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.InvitedOrgDetails[]) (AccountsInternalProto.ServiceOrgType.InvitedOrgDetails[]) super.previous();
+			return (AccountsInternalProto.ServiceOrgType.InvitedOrgDetails[]) super.previous();
 		}
 
 		public InvitedOrgDetailsURI POST(AccountsInternalProto.ServiceOrgType.InvitedOrgDetails m) throws ResourceException {
@@ -2116,15 +2116,15 @@ public class AccountsInternal extends Accounts {
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService[] GETS() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService[]) super.GETS();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService[]) super.GETS();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService[] next() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService[]) super.next();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService[]) super.next();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService[] previous() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService[]) super.previous();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService[]) super.previous();
 		}
 
 		public ServiceOrgSubServiceURI POST(AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService m) throws ResourceException {
@@ -2237,15 +2237,15 @@ public class AccountsInternal extends Accounts {
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgKYC.ServiceOrgKYCContact[] GETS() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgKYC.ServiceOrgKYCContact[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgKYC.ServiceOrgKYCContact[]) super.GETS();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgKYC.ServiceOrgKYCContact[]) super.GETS();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgKYC.ServiceOrgKYCContact[] next() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgKYC.ServiceOrgKYCContact[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgKYC.ServiceOrgKYCContact[]) super.next();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgKYC.ServiceOrgKYCContact[]) super.next();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgKYC.ServiceOrgKYCContact[] previous() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgKYC.ServiceOrgKYCContact[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgKYC.ServiceOrgKYCContact[]) super.previous();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgKYC.ServiceOrgKYCContact[]) super.previous();
 		}
 
 		public ServiceOrgKYCContactURI POST(AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgKYC.ServiceOrgKYCContact m) throws ResourceException {
@@ -2357,15 +2357,15 @@ public class AccountsInternal extends Accounts {
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgZAID[] GETS() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgZAID[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgZAID[]) super.GETS();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgZAID[]) super.GETS();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgZAID[] next() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgZAID[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgZAID[]) super.next();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgZAID[]) super.next();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgZAID[] previous() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgZAID[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgZAID[]) super.previous();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgZAID[]) super.previous();
 		}
 
 		public ServiceOrgZAIDURI POST(AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgZAID m) throws ResourceException {
@@ -2478,15 +2478,15 @@ public class AccountsInternal extends Accounts {
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgOAuthAccessGrant[] GETS() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgOAuthAccessGrant[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgOAuthAccessGrant[]) super.GETS();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgOAuthAccessGrant[]) super.GETS();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgOAuthAccessGrant[] next() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgOAuthAccessGrant[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgOAuthAccessGrant[]) super.next();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgOAuthAccessGrant[]) super.next();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgOAuthAccessGrant[] previous() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgOAuthAccessGrant[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgOAuthAccessGrant[]) super.previous();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgOAuthAccessGrant[]) super.previous();
 		}
 
 		public ServiceOrgOAuthAccessGrantURI POST(AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgSubService.ServiceOrgOAuthAccessGrant m) throws ResourceException {
@@ -2601,15 +2601,15 @@ public class AccountsInternal extends Accounts {
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgProperties[] GETS() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgProperties[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgProperties[]) super.GETS();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgProperties[]) super.GETS();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgProperties[] next() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgProperties[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgProperties[]) super.next();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgProperties[]) super.next();
 		}
 
 		public AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgProperties[] previous() throws ResourceException {
-			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgProperties[]) (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgProperties[]) super.previous();
+			return (AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgProperties[]) super.previous();
 		}
 
 		public ServiceOrgPropertiesURI POST(AccountsInternalProto.ServiceOrgType.ServiceOrg.ServiceOrgProperties m) throws ResourceException {
@@ -2721,15 +2721,15 @@ public class AccountsInternal extends Accounts {
 		}
 
 		public AccountsInternalProto.ISCUserTicketUsage[] GETS() throws ResourceException {
-			return (AccountsInternalProto.ISCUserTicketUsage[]) (AccountsInternalProto.ISCUserTicketUsage[]) super.GETS();
+			return (AccountsInternalProto.ISCUserTicketUsage[]) super.GETS();
 		}
 
 		public AccountsInternalProto.ISCUserTicketUsage[] next() throws ResourceException {
-			return (AccountsInternalProto.ISCUserTicketUsage[]) (AccountsInternalProto.ISCUserTicketUsage[]) super.next();
+			return (AccountsInternalProto.ISCUserTicketUsage[]) super.next();
 		}
 
 		public AccountsInternalProto.ISCUserTicketUsage[] previous() throws ResourceException {
-			return (AccountsInternalProto.ISCUserTicketUsage[]) (AccountsInternalProto.ISCUserTicketUsage[]) super.previous();
+			return (AccountsInternalProto.ISCUserTicketUsage[]) super.previous();
 		}
 
 		public ISCUserTicketUsageURI POST(AccountsInternalProto.ISCUserTicketUsage m) throws ResourceException {
@@ -2841,15 +2841,15 @@ public class AccountsInternal extends Accounts {
 		}
 
 		public AccountsInternalProto.InvitedUserDetails[] GETS() throws ResourceException {
-			return (AccountsInternalProto.InvitedUserDetails[]) (AccountsInternalProto.InvitedUserDetails[]) super.GETS();
+			return (AccountsInternalProto.InvitedUserDetails[]) super.GETS();
 		}
 
 		public AccountsInternalProto.InvitedUserDetails[] next() throws ResourceException {
-			return (AccountsInternalProto.InvitedUserDetails[]) (AccountsInternalProto.InvitedUserDetails[]) super.next();
+			return (AccountsInternalProto.InvitedUserDetails[]) super.next();
 		}
 
 		public AccountsInternalProto.InvitedUserDetails[] previous() throws ResourceException {
-			return (AccountsInternalProto.InvitedUserDetails[]) (AccountsInternalProto.InvitedUserDetails[]) super.previous();
+			return (AccountsInternalProto.InvitedUserDetails[]) super.previous();
 		}
 
 		public InvitedUserDetailsURI POST(AccountsInternalProto.InvitedUserDetails m) throws ResourceException {
@@ -2961,15 +2961,15 @@ public class AccountsInternal extends Accounts {
 		}
 
 		public AccountsInternalProto.OAuthTokenUsage[] GETS() throws ResourceException {
-			return (AccountsInternalProto.OAuthTokenUsage[]) (AccountsInternalProto.OAuthTokenUsage[]) super.GETS();
+			return (AccountsInternalProto.OAuthTokenUsage[]) super.GETS();
 		}
 
 		public AccountsInternalProto.OAuthTokenUsage[] next() throws ResourceException {
-			return (AccountsInternalProto.OAuthTokenUsage[]) (AccountsInternalProto.OAuthTokenUsage[]) super.next();
+			return (AccountsInternalProto.OAuthTokenUsage[]) super.next();
 		}
 
 		public AccountsInternalProto.OAuthTokenUsage[] previous() throws ResourceException {
-			return (AccountsInternalProto.OAuthTokenUsage[]) (AccountsInternalProto.OAuthTokenUsage[]) super.previous();
+			return (AccountsInternalProto.OAuthTokenUsage[]) super.previous();
 		}
 
 		public OAuthTokenUsageURI POST(AccountsInternalProto.OAuthTokenUsage m) throws ResourceException {
@@ -3081,15 +3081,15 @@ public class AccountsInternal extends Accounts {
 		}
 
 		public AccountsInternalProto.RoleAccessCheck[] GETS() throws ResourceException {
-			return (AccountsInternalProto.RoleAccessCheck[]) (AccountsInternalProto.RoleAccessCheck[]) super.GETS();
+			return (AccountsInternalProto.RoleAccessCheck[]) super.GETS();
 		}
 
 		public AccountsInternalProto.RoleAccessCheck[] next() throws ResourceException {
-			return (AccountsInternalProto.RoleAccessCheck[]) (AccountsInternalProto.RoleAccessCheck[]) super.next();
+			return (AccountsInternalProto.RoleAccessCheck[]) super.next();
 		}
 
 		public AccountsInternalProto.RoleAccessCheck[] previous() throws ResourceException {
-			return (AccountsInternalProto.RoleAccessCheck[]) (AccountsInternalProto.RoleAccessCheck[]) super.previous();
+			return (AccountsInternalProto.RoleAccessCheck[]) super.previous();
 		}
 
 		public RoleAccessCheckURI POST(AccountsInternalProto.RoleAccessCheck m) throws ResourceException {
@@ -3205,15 +3205,15 @@ public class AccountsInternal extends Accounts {
 		}
 
 		public AccountsInternalProto.RoleAccessCheck.RoleResourceMappings[] GETS() throws ResourceException {
-			return (AccountsInternalProto.RoleAccessCheck.RoleResourceMappings[]) (AccountsInternalProto.RoleAccessCheck.RoleResourceMappings[]) super.GETS();
+			return (AccountsInternalProto.RoleAccessCheck.RoleResourceMappings[]) super.GETS();
 		}
 
 		public AccountsInternalProto.RoleAccessCheck.RoleResourceMappings[] next() throws ResourceException {
-			return (AccountsInternalProto.RoleAccessCheck.RoleResourceMappings[]) (AccountsInternalProto.RoleAccessCheck.RoleResourceMappings[]) super.next();
+			return (AccountsInternalProto.RoleAccessCheck.RoleResourceMappings[]) super.next();
 		}
 
 		public AccountsInternalProto.RoleAccessCheck.RoleResourceMappings[] previous() throws ResourceException {
-			return (AccountsInternalProto.RoleAccessCheck.RoleResourceMappings[]) (AccountsInternalProto.RoleAccessCheck.RoleResourceMappings[]) super.previous();
+			return (AccountsInternalProto.RoleAccessCheck.RoleResourceMappings[]) super.previous();
 		}
 
 		public RoleResourceMappingsURI POST(AccountsInternalProto.RoleAccessCheck.RoleResourceMappings m) throws ResourceException {
@@ -3328,15 +3328,15 @@ public class AccountsInternal extends Accounts {
 		}
 
 		public AccountsInternalProto.CacheDataStore[] GETS() throws ResourceException {
-			return (AccountsInternalProto.CacheDataStore[]) (AccountsInternalProto.CacheDataStore[]) super.GETS();
+			return (AccountsInternalProto.CacheDataStore[]) super.GETS();
 		}
 
 		public AccountsInternalProto.CacheDataStore[] next() throws ResourceException {
-			return (AccountsInternalProto.CacheDataStore[]) (AccountsInternalProto.CacheDataStore[]) super.next();
+			return (AccountsInternalProto.CacheDataStore[]) super.next();
 		}
 
 		public AccountsInternalProto.CacheDataStore[] previous() throws ResourceException {
-			return (AccountsInternalProto.CacheDataStore[]) (AccountsInternalProto.CacheDataStore[]) super.previous();
+			return (AccountsInternalProto.CacheDataStore[]) super.previous();
 		}
 
 		public CacheDataStoreURI POST(AccountsInternalProto.CacheDataStore m) throws ResourceException {

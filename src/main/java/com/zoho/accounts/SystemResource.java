@@ -83,23 +83,23 @@ public class SystemResource extends Accounts
 
 		public SystemResourceProto.Listener[] GETS() throws ResourceException
 		{
-			// The two casts name the same type. An array cast succeeds only when the base class
+			// An array cast succeeds only when the base class
 			// created the array as Listener[] or a subtype of it. Otherwise it throws
 			// ClassCastException, even if every element is a Listener.
-			return (SystemResourceProto.Listener[])(SystemResourceProto.Listener[])super.GETS();
+			return (SystemResourceProto.Listener[])super.GETS();
 		}
 
 		public SystemResourceProto.Listener[] next() throws ResourceException
 		{
 			// Same array cast rule as GETS. Which page comes back, and what happens past the last
 			// page, is decided by the base class.
-			return (SystemResourceProto.Listener[])(SystemResourceProto.Listener[])super.next();
+			return (SystemResourceProto.Listener[])super.next();
 		}
 
 		public SystemResourceProto.Listener[] previous() throws ResourceException
 		{
 			// Same array cast rule as GETS, moving the other way through the pages.
-			return (SystemResourceProto.Listener[])(SystemResourceProto.Listener[])super.previous();
+			return (SystemResourceProto.Listener[])super.previous();
 		}
 
 		/**
@@ -281,17 +281,17 @@ public class SystemResource extends Accounts
 
 		public SystemResourceProto.Partner[] GETS() throws ResourceException
 		{
-			return (SystemResourceProto.Partner[])(SystemResourceProto.Partner[])super.GETS();
+			return (SystemResourceProto.Partner[])super.GETS();
 		}
 
 		public SystemResourceProto.Partner[] next() throws ResourceException
 		{
-			return (SystemResourceProto.Partner[])(SystemResourceProto.Partner[])super.next();
+			return (SystemResourceProto.Partner[])super.next();
 		}
 
 		public SystemResourceProto.Partner[] previous() throws ResourceException
 		{
-			return (SystemResourceProto.Partner[])(SystemResourceProto.Partner[])super.previous();
+			return (SystemResourceProto.Partner[])super.previous();
 		}
 
 		public PartnerURI POST(SystemResourceProto.Partner m) throws ResourceException
@@ -430,17 +430,17 @@ public class SystemResource extends Accounts
 
 		public SystemResourceProto.ISDCode[] GETS() throws ResourceException
 		{
-			return (SystemResourceProto.ISDCode[])(SystemResourceProto.ISDCode[])super.GETS();
+			return (SystemResourceProto.ISDCode[])super.GETS();
 		}
 
 		public SystemResourceProto.ISDCode[] next() throws ResourceException
 		{
-			return (SystemResourceProto.ISDCode[])(SystemResourceProto.ISDCode[])super.next();
+			return (SystemResourceProto.ISDCode[])super.next();
 		}
 
 		public SystemResourceProto.ISDCode[] previous() throws ResourceException
 		{
-			return (SystemResourceProto.ISDCode[])(SystemResourceProto.ISDCode[])super.previous();
+			return (SystemResourceProto.ISDCode[])super.previous();
 		}
 
 		public ISDCodeURI POST(SystemResourceProto.ISDCode m) throws ResourceException
@@ -579,17 +579,17 @@ public class SystemResource extends Accounts
 
 		public SystemResourceProto.TelesignLanguage[] GETS() throws ResourceException
 		{
-			return (SystemResourceProto.TelesignLanguage[])(SystemResourceProto.TelesignLanguage[])super.GETS();
+			return (SystemResourceProto.TelesignLanguage[])super.GETS();
 		}
 
 		public SystemResourceProto.TelesignLanguage[] next() throws ResourceException
 		{
-			return (SystemResourceProto.TelesignLanguage[])(SystemResourceProto.TelesignLanguage[])super.next();
+			return (SystemResourceProto.TelesignLanguage[])super.next();
 		}
 
 		public SystemResourceProto.TelesignLanguage[] previous() throws ResourceException
 		{
-			return (SystemResourceProto.TelesignLanguage[])(SystemResourceProto.TelesignLanguage[])super.previous();
+			return (SystemResourceProto.TelesignLanguage[])super.previous();
 		}
 
 		public TelesignLanguageURI POST(SystemResourceProto.TelesignLanguage m) throws ResourceException
@@ -727,17 +727,17 @@ public class SystemResource extends Accounts
 
 		public SystemResourceProto.UniqueId[] GETS() throws ResourceException
 		{
-			return (SystemResourceProto.UniqueId[])(SystemResourceProto.UniqueId[])super.GETS();
+			return (SystemResourceProto.UniqueId[])super.GETS();
 		}
 
 		public SystemResourceProto.UniqueId[] next() throws ResourceException
 		{
-			return (SystemResourceProto.UniqueId[])(SystemResourceProto.UniqueId[])super.next();
+			return (SystemResourceProto.UniqueId[])super.next();
 		}
 
 		public SystemResourceProto.UniqueId[] previous() throws ResourceException
 		{
-			return (SystemResourceProto.UniqueId[])(SystemResourceProto.UniqueId[])super.previous();
+			return (SystemResourceProto.UniqueId[])super.previous();
 		}
 
 		public UniqueIdURI POST(SystemResourceProto.UniqueId m) throws ResourceException
@@ -876,17 +876,17 @@ public class SystemResource extends Accounts
 
 		public SystemResourceProto.UniqueIdRange[] GETS() throws ResourceException
 		{
-			return (SystemResourceProto.UniqueIdRange[])(SystemResourceProto.UniqueIdRange[])super.GETS();
+			return (SystemResourceProto.UniqueIdRange[])super.GETS();
 		}
 
 		public SystemResourceProto.UniqueIdRange[] next() throws ResourceException
 		{
-			return (SystemResourceProto.UniqueIdRange[])(SystemResourceProto.UniqueIdRange[])super.next();
+			return (SystemResourceProto.UniqueIdRange[])super.next();
 		}
 
 		public SystemResourceProto.UniqueIdRange[] previous() throws ResourceException
 		{
-			return (SystemResourceProto.UniqueIdRange[])(SystemResourceProto.UniqueIdRange[])super.previous();
+			return (SystemResourceProto.UniqueIdRange[])super.previous();
 		}
 
 		public UniqueIdRangeURI POST(SystemResourceProto.UniqueIdRange m) throws ResourceException
@@ -1034,17 +1034,17 @@ public class SystemResource extends Accounts
 
 		public SystemResourceProto.UniqueIdRange.UniqueIdRangeGenerationAudit[] GETS() throws ResourceException
 		{
-			return (SystemResourceProto.UniqueIdRange.UniqueIdRangeGenerationAudit[])(SystemResourceProto.UniqueIdRange.UniqueIdRangeGenerationAudit[])super.GETS();
+			return (SystemResourceProto.UniqueIdRange.UniqueIdRangeGenerationAudit[])super.GETS();
 		}
 
 		public SystemResourceProto.UniqueIdRange.UniqueIdRangeGenerationAudit[] next() throws ResourceException
 		{
-			return (SystemResourceProto.UniqueIdRange.UniqueIdRangeGenerationAudit[])(SystemResourceProto.UniqueIdRange.UniqueIdRangeGenerationAudit[])super.next();
+			return (SystemResourceProto.UniqueIdRange.UniqueIdRangeGenerationAudit[])super.next();
 		}
 
 		public SystemResourceProto.UniqueIdRange.UniqueIdRangeGenerationAudit[] previous() throws ResourceException
 		{
-			return (SystemResourceProto.UniqueIdRange.UniqueIdRangeGenerationAudit[])(SystemResourceProto.UniqueIdRange.UniqueIdRangeGenerationAudit[])super.previous();
+			return (SystemResourceProto.UniqueIdRange.UniqueIdRangeGenerationAudit[])super.previous();
 		}
 
 		public UniqueIdRangeGenerationAuditURI POST(SystemResourceProto.UniqueIdRange.UniqueIdRangeGenerationAudit m) throws ResourceException
@@ -1183,17 +1183,17 @@ public class SystemResource extends Accounts
 
 		public SystemResourceProto.UserAnnouncementStatus[] GETS() throws ResourceException
 		{
-			return (SystemResourceProto.UserAnnouncementStatus[])(SystemResourceProto.UserAnnouncementStatus[])super.GETS();
+			return (SystemResourceProto.UserAnnouncementStatus[])super.GETS();
 		}
 
 		public SystemResourceProto.UserAnnouncementStatus[] next() throws ResourceException
 		{
-			return (SystemResourceProto.UserAnnouncementStatus[])(SystemResourceProto.UserAnnouncementStatus[])super.next();
+			return (SystemResourceProto.UserAnnouncementStatus[])super.next();
 		}
 
 		public SystemResourceProto.UserAnnouncementStatus[] previous() throws ResourceException
 		{
-			return (SystemResourceProto.UserAnnouncementStatus[])(SystemResourceProto.UserAnnouncementStatus[])super.previous();
+			return (SystemResourceProto.UserAnnouncementStatus[])super.previous();
 		}
 
 		public UserAnnouncementStatusURI POST(SystemResourceProto.UserAnnouncementStatus m) throws ResourceException
@@ -1332,17 +1332,17 @@ public class SystemResource extends Accounts
 
 		public SystemResourceProto.DCLocation[] GETS() throws ResourceException
 		{
-			return (SystemResourceProto.DCLocation[])(SystemResourceProto.DCLocation[])super.GETS();
+			return (SystemResourceProto.DCLocation[])super.GETS();
 		}
 
 		public SystemResourceProto.DCLocation[] next() throws ResourceException
 		{
-			return (SystemResourceProto.DCLocation[])(SystemResourceProto.DCLocation[])super.next();
+			return (SystemResourceProto.DCLocation[])super.next();
 		}
 
 		public SystemResourceProto.DCLocation[] previous() throws ResourceException
 		{
-			return (SystemResourceProto.DCLocation[])(SystemResourceProto.DCLocation[])super.previous();
+			return (SystemResourceProto.DCLocation[])super.previous();
 		}
 
 		public DCLocationURI POST(SystemResourceProto.DCLocation m) throws ResourceException
@@ -1486,17 +1486,17 @@ public class SystemResource extends Accounts
 
 		public SystemResourceProto.DCLocation.DCCustomDomains[] GETS() throws ResourceException
 		{
-			return (SystemResourceProto.DCLocation.DCCustomDomains[])(SystemResourceProto.DCLocation.DCCustomDomains[])super.GETS();
+			return (SystemResourceProto.DCLocation.DCCustomDomains[])super.GETS();
 		}
 
 		public SystemResourceProto.DCLocation.DCCustomDomains[] next() throws ResourceException
 		{
-			return (SystemResourceProto.DCLocation.DCCustomDomains[])(SystemResourceProto.DCLocation.DCCustomDomains[])super.next();
+			return (SystemResourceProto.DCLocation.DCCustomDomains[])super.next();
 		}
 
 		public SystemResourceProto.DCLocation.DCCustomDomains[] previous() throws ResourceException
 		{
-			return (SystemResourceProto.DCLocation.DCCustomDomains[])(SystemResourceProto.DCLocation.DCCustomDomains[])super.previous();
+			return (SystemResourceProto.DCLocation.DCCustomDomains[])super.previous();
 		}
 
 		public DCCustomDomainsURI POST(SystemResourceProto.DCLocation.DCCustomDomains m) throws ResourceException
@@ -1640,17 +1640,17 @@ public class SystemResource extends Accounts
 
 		public SystemResourceProto.DCLocation.DCDigest[] GETS() throws ResourceException
 		{
-			return (SystemResourceProto.DCLocation.DCDigest[])(SystemResourceProto.DCLocation.DCDigest[])super.GETS();
+			return (SystemResourceProto.DCLocation.DCDigest[])super.GETS();
 		}
 
 		public SystemResourceProto.DCLocation.DCDigest[] next() throws ResourceException
 		{
-			return (SystemResourceProto.DCLocation.DCDigest[])(SystemResourceProto.DCLocation.DCDigest[])super.next();
+			return (SystemResourceProto.DCLocation.DCDigest[])super.next();
 		}
 
 		public SystemResourceProto.DCLocation.DCDigest[] previous() throws ResourceException
 		{
-			return (SystemResourceProto.DCLocation.DCDigest[])(SystemResourceProto.DCLocation.DCDigest[])super.previous();
+			return (SystemResourceProto.DCLocation.DCDigest[])super.previous();
 		}
 
 		public DCDigestURI POST(SystemResourceProto.DCLocation.DCDigest m) throws ResourceException
@@ -1789,17 +1789,17 @@ public class SystemResource extends Accounts
 
 		public SystemResourceProto.ShortenURL[] GETS() throws ResourceException
 		{
-			return (SystemResourceProto.ShortenURL[])(SystemResourceProto.ShortenURL[])super.GETS();
+			return (SystemResourceProto.ShortenURL[])super.GETS();
 		}
 
 		public SystemResourceProto.ShortenURL[] next() throws ResourceException
 		{
-			return (SystemResourceProto.ShortenURL[])(SystemResourceProto.ShortenURL[])super.next();
+			return (SystemResourceProto.ShortenURL[])super.next();
 		}
 
 		public SystemResourceProto.ShortenURL[] previous() throws ResourceException
 		{
-			return (SystemResourceProto.ShortenURL[])(SystemResourceProto.ShortenURL[])super.previous();
+			return (SystemResourceProto.ShortenURL[])super.previous();
 		}
 
 		public ShortenURLURI POST(SystemResourceProto.ShortenURL m) throws ResourceException
@@ -1937,17 +1937,17 @@ public class SystemResource extends Accounts
 
 		public SystemResourceProto.UserApp[] GETS() throws ResourceException
 		{
-			return (SystemResourceProto.UserApp[])(SystemResourceProto.UserApp[])super.GETS();
+			return (SystemResourceProto.UserApp[])super.GETS();
 		}
 
 		public SystemResourceProto.UserApp[] next() throws ResourceException
 		{
-			return (SystemResourceProto.UserApp[])(SystemResourceProto.UserApp[])super.next();
+			return (SystemResourceProto.UserApp[])super.next();
 		}
 
 		public SystemResourceProto.UserApp[] previous() throws ResourceException
 		{
-			return (SystemResourceProto.UserApp[])(SystemResourceProto.UserApp[])super.previous();
+			return (SystemResourceProto.UserApp[])super.previous();
 		}
 
 		public UserAppURI POST(SystemResourceProto.UserApp m) throws ResourceException
@@ -2085,17 +2085,17 @@ public class SystemResource extends Accounts
 
 		public SystemResourceProto.MobileCount[] GETS() throws ResourceException
 		{
-			return (SystemResourceProto.MobileCount[])(SystemResourceProto.MobileCount[])super.GETS();
+			return (SystemResourceProto.MobileCount[])super.GETS();
 		}
 
 		public SystemResourceProto.MobileCount[] next() throws ResourceException
 		{
-			return (SystemResourceProto.MobileCount[])(SystemResourceProto.MobileCount[])super.next();
+			return (SystemResourceProto.MobileCount[])super.next();
 		}
 
 		public SystemResourceProto.MobileCount[] previous() throws ResourceException
 		{
-			return (SystemResourceProto.MobileCount[])(SystemResourceProto.MobileCount[])super.previous();
+			return (SystemResourceProto.MobileCount[])super.previous();
 		}
 
 		public MobileCountURI POST(SystemResourceProto.MobileCount m) throws ResourceException
@@ -2233,17 +2233,17 @@ public class SystemResource extends Accounts
 
 		public SystemResourceProto.UserExpiry[] GETS() throws ResourceException
 		{
-			return (SystemResourceProto.UserExpiry[])(SystemResourceProto.UserExpiry[])super.GETS();
+			return (SystemResourceProto.UserExpiry[])super.GETS();
 		}
 
 		public SystemResourceProto.UserExpiry[] next() throws ResourceException
 		{
-			return (SystemResourceProto.UserExpiry[])(SystemResourceProto.UserExpiry[])super.next();
+			return (SystemResourceProto.UserExpiry[])super.next();
 		}
 
 		public SystemResourceProto.UserExpiry[] previous() throws ResourceException
 		{
-			return (SystemResourceProto.UserExpiry[])(SystemResourceProto.UserExpiry[])super.previous();
+			return (SystemResourceProto.UserExpiry[])super.previous();
 		}
 
 		public UserExpiryURI POST(SystemResourceProto.UserExpiry m) throws ResourceException
@@ -2382,17 +2382,17 @@ public class SystemResource extends Accounts
 
 		public SystemResourceProto.BreachedPassword[] GETS() throws ResourceException
 		{
-			return (SystemResourceProto.BreachedPassword[])(SystemResourceProto.BreachedPassword[])super.GETS();
+			return (SystemResourceProto.BreachedPassword[])super.GETS();
 		}
 
 		public SystemResourceProto.BreachedPassword[] next() throws ResourceException
 		{
-			return (SystemResourceProto.BreachedPassword[])(SystemResourceProto.BreachedPassword[])super.next();
+			return (SystemResourceProto.BreachedPassword[])super.next();
 		}
 
 		public SystemResourceProto.BreachedPassword[] previous() throws ResourceException
 		{
-			return (SystemResourceProto.BreachedPassword[])(SystemResourceProto.BreachedPassword[])super.previous();
+			return (SystemResourceProto.BreachedPassword[])super.previous();
 		}
 
 		public BreachedPasswordURI POST(SystemResourceProto.BreachedPassword m) throws ResourceException
