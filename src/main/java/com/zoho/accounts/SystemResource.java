@@ -44,14 +44,14 @@ public class SystemResource extends Accounts
 		ListenerURI(Object name)
 		{
 			// Addresses one listener. The path segments are "Listener" followed by name.
-			super("accounts",combine('/',new Object[]{"Listener",name}));
+			super("accounts",combine('/',"Listener",name));
 		}
 
 		ListenerURI()
 		{
 			// Addresses the whole listener collection, with the single segment "Listener". GETS
 			// and the paging calls are meant for this form.
-			super("accounts",combine('/',new Object[]{"Listener"}));
+			super("accounts",combine('/',"Listener"));
 		}
 
 		ListenerURI(URI uri)
@@ -253,12 +253,12 @@ public class SystemResource extends Accounts
 	{
 		PartnerURI(Object partner_domain)
 		{
-			super("accounts",combine('/',new Object[]{"Partner",partner_domain}));
+			super("accounts",combine('/',"Partner",partner_domain));
 		}
 
 		PartnerURI()
 		{
-			super("accounts",combine('/',new Object[]{"Partner"}));
+			super("accounts",combine('/',"Partner"));
 		}
 
 		PartnerURI(URI uri)
@@ -402,12 +402,12 @@ public class SystemResource extends Accounts
 	{
 		ISDCodeURI(Object country_code)
 		{
-			super("accounts",combine('/',new Object[]{"ISDCode",country_code}));
+			super("accounts",combine('/',"ISDCode",country_code));
 		}
 
 		ISDCodeURI()
 		{
-			super("accounts",combine('/',new Object[]{"ISDCode"}));
+			super("accounts",combine('/',"ISDCode"));
 		}
 
 		ISDCodeURI(URI uri)
@@ -551,12 +551,12 @@ public class SystemResource extends Accounts
 	{
 		TelesignLanguageURI(Object lang_code)
 		{
-			super("accounts",combine('/',new Object[]{"TelesignLanguage",lang_code}));
+			super("accounts",combine('/',"TelesignLanguage",lang_code));
 		}
 
 		TelesignLanguageURI()
 		{
-			super("accounts",combine('/',new Object[]{"TelesignLanguage"}));
+			super("accounts",combine('/',"TelesignLanguage"));
 		}
 
 		TelesignLanguageURI(URI uri)
@@ -699,12 +699,12 @@ public class SystemResource extends Accounts
 	{
 		UniqueIdURI(Object name)
 		{
-			super("accounts",combine('/',new Object[]{"UniqueId",name}));
+			super("accounts",combine('/',"UniqueId",name));
 		}
 
 		UniqueIdURI()
 		{
-			super("accounts",combine('/',new Object[]{"UniqueId"}));
+			super("accounts",combine('/',"UniqueId"));
 		}
 
 		UniqueIdURI(URI uri)
@@ -848,12 +848,12 @@ public class SystemResource extends Accounts
 	{
 		UniqueIdRangeURI(Object unique_id_range_name)
 		{
-			super("accounts",combine('/',new Object[]{"UniqueIdRange",unique_id_range_name}));
+			super("accounts",combine('/',"UniqueIdRange",unique_id_range_name));
 		}
 
 		UniqueIdRangeURI()
 		{
-			super("accounts",combine('/',new Object[]{"UniqueIdRange"}));
+			super("accounts",combine('/',"UniqueIdRange"));
 		}
 
 		UniqueIdRangeURI(URI uri)
@@ -1004,14 +1004,14 @@ public class SystemResource extends Accounts
 			// Audit entries are nested under a range. The path segments are "UniqueIdRange",
 			// unique_id_range_name, "UniqueIdRangeGenerationAudit", reserved_from. Both forms need
 			// the parent range name.
-			super("accounts",combine('/',new Object[]{"UniqueIdRange",unique_id_range_name,"UniqueIdRangeGenerationAudit",reserved_from}));
+			super("accounts",combine('/',"UniqueIdRange",unique_id_range_name,"UniqueIdRangeGenerationAudit",reserved_from));
 		}
 
 		UniqueIdRangeGenerationAuditURI(Object unique_id_range_name)
 		{
 			// The collection of audit entries under one named range. There is no form that spans
 			// all ranges.
-			super("accounts",combine('/',new Object[]{"UniqueIdRange",unique_id_range_name,"UniqueIdRangeGenerationAudit"}));
+			super("accounts",combine('/',"UniqueIdRange",unique_id_range_name,"UniqueIdRangeGenerationAudit"));
 		}
 
 		UniqueIdRangeGenerationAuditURI(URI uri)
@@ -1155,12 +1155,12 @@ public class SystemResource extends Accounts
 	{
 		UserAnnouncementStatusURI(Object arid)
 		{
-			super("accounts",combine('/',new Object[]{"UserAnnouncementStatus",arid}));
+			super("accounts",combine('/',"UserAnnouncementStatus",arid));
 		}
 
 		UserAnnouncementStatusURI()
 		{
-			super("accounts",combine('/',new Object[]{"UserAnnouncementStatus"}));
+			super("accounts",combine('/',"UserAnnouncementStatus"));
 		}
 
 		UserAnnouncementStatusURI(URI uri)
@@ -1304,12 +1304,12 @@ public class SystemResource extends Accounts
 	{
 		DCLocationURI(Object location)
 		{
-			super("accounts",combine('/',new Object[]{"DCLocation",location}));
+			super("accounts",combine('/',"DCLocation",location));
 		}
 
 		DCLocationURI()
 		{
-			super("accounts",combine('/',new Object[]{"DCLocation"}));
+			super("accounts",combine('/',"DCLocation"));
 		}
 
 		DCLocationURI(URI uri)
@@ -1458,12 +1458,12 @@ public class SystemResource extends Accounts
 		{
 			// Custom domains are nested under a location. The path segments are "DCLocation",
 			// location, "DCCustomDomains", entity_name.
-			super("accounts",combine('/',new Object[]{"DCLocation",location,"DCCustomDomains",entity_name}));
+			super("accounts",combine('/',"DCLocation",location,"DCCustomDomains",entity_name));
 		}
 
 		DCCustomDomainsURI(Object location)
 		{
-			super("accounts",combine('/',new Object[]{"DCLocation",location,"DCCustomDomains"}));
+			super("accounts",combine('/',"DCLocation",location,"DCCustomDomains"));
 		}
 
 		DCCustomDomainsURI(URI uri)
@@ -1612,12 +1612,12 @@ public class SystemResource extends Accounts
 		{
 			// Digests are nested under a location. The path segments are "DCLocation", location,
 			// "DCDigest", digest.
-			super("accounts",combine('/',new Object[]{"DCLocation",location,"DCDigest",digest}));
+			super("accounts",combine('/',"DCLocation",location,"DCDigest",digest));
 		}
 
 		DCDigestURI(Object location)
 		{
-			super("accounts",combine('/',new Object[]{"DCLocation",location,"DCDigest"}));
+			super("accounts",combine('/',"DCLocation",location,"DCDigest"));
 		}
 
 		DCDigestURI(URI uri)
@@ -1761,12 +1761,12 @@ public class SystemResource extends Accounts
 	{
 		ShortenURLURI(Object shorten_id)
 		{
-			super("accounts",combine('/',new Object[]{"ShortenURL",shorten_id}));
+			super("accounts",combine('/',"ShortenURL",shorten_id));
 		}
 
 		ShortenURLURI()
 		{
-			super("accounts",combine('/',new Object[]{"ShortenURL"}));
+			super("accounts",combine('/',"ShortenURL"));
 		}
 
 		ShortenURLURI(URI uri)
@@ -1909,12 +1909,12 @@ public class SystemResource extends Accounts
 	{
 		UserAppURI(Object app_id)
 		{
-			super("accounts",combine('/',new Object[]{"UserApp",app_id}));
+			super("accounts",combine('/',"UserApp",app_id));
 		}
 
 		UserAppURI()
 		{
-			super("accounts",combine('/',new Object[]{"UserApp"}));
+			super("accounts",combine('/',"UserApp"));
 		}
 
 		UserAppURI(URI uri)
@@ -2057,12 +2057,12 @@ public class SystemResource extends Accounts
 	{
 		MobileCountURI(Object mobile)
 		{
-			super("accounts",combine('/',new Object[]{"MobileCount",mobile}));
+			super("accounts",combine('/',"MobileCount",mobile));
 		}
 
 		MobileCountURI()
 		{
-			super("accounts",combine('/',new Object[]{"MobileCount"}));
+			super("accounts",combine('/',"MobileCount"));
 		}
 
 		MobileCountURI(URI uri)
@@ -2205,12 +2205,12 @@ public class SystemResource extends Accounts
 	{
 		UserExpiryURI(Object zuid)
 		{
-			super("accounts",combine('/',new Object[]{"UserExpiry",zuid}));
+			super("accounts",combine('/',"UserExpiry",zuid));
 		}
 
 		UserExpiryURI()
 		{
-			super("accounts",combine('/',new Object[]{"UserExpiry"}));
+			super("accounts",combine('/',"UserExpiry"));
 		}
 
 		UserExpiryURI(URI uri)
@@ -2354,12 +2354,12 @@ public class SystemResource extends Accounts
 	{
 		BreachedPasswordURI(Object password)
 		{
-			super("accounts",combine('/',new Object[]{"BreachedPassword",password}));
+			super("accounts",combine('/',"BreachedPassword",password));
 		}
 
 		BreachedPasswordURI()
 		{
-			super("accounts",combine('/',new Object[]{"BreachedPassword"}));
+			super("accounts",combine('/',"BreachedPassword"));
 		}
 
 		BreachedPasswordURI(URI uri)
