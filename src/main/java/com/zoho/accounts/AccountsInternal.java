@@ -533,10 +533,10 @@ public class AccountsInternal extends Accounts {
 		 */
 		ServiceOrgTypeURI(URI uri) {
 			super("accounts",uri.getUniqueResourceName());
-			// The cast sends this call to the QueryString overload, which re-parses the text. The
+			// This call goes to the QueryString overload, which re-parses the text. The
 			// copy gets its own query-string object whose back-reference points at this new URI
 			// rather than at the source URI.
-			setQueryString((QueryString) uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -749,7 +749,7 @@ public class AccountsInternal extends Accounts {
 
 		SOOAuthAccessGrantScopesURI(URI uri) {
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString) uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -873,7 +873,7 @@ public class AccountsInternal extends Accounts {
 
 		ServiceOrgURI(URI uri) {
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString) uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -994,7 +994,7 @@ public class AccountsInternal extends Accounts {
 
 		ServiceOrgAddressURI(URI uri) {
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString) uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -1114,7 +1114,7 @@ public class AccountsInternal extends Accounts {
 
 		ServiceOrgAccountMappingURI(URI uri) {
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString) uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -1247,7 +1247,7 @@ public class AccountsInternal extends Accounts {
 
 		ServiceOrgLogoURI(URI uri) {
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString) uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -1371,7 +1371,7 @@ public class AccountsInternal extends Accounts {
 
 		ServiceOrgInvitationURI(URI uri) {
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString) uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -1492,7 +1492,7 @@ public class AccountsInternal extends Accounts {
 
 		ServiceOrgMemberURI(URI uri) {
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString) uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -1616,7 +1616,7 @@ public class AccountsInternal extends Accounts {
 
 		ServiceOrgMemberRoleURI(URI uri) {
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString) uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -1740,7 +1740,7 @@ public class AccountsInternal extends Accounts {
 
 		ServiceOrgDomainURI(URI uri) {
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString) uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -1860,7 +1860,7 @@ public class AccountsInternal extends Accounts {
 
 		ServiceOrgKYCURI(URI uri) {
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString) uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -1981,7 +1981,7 @@ public class AccountsInternal extends Accounts {
 
 		InvitedOrgDetailsURI(URI uri) {
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString) uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -2102,7 +2102,7 @@ public class AccountsInternal extends Accounts {
 
 		ServiceOrgSubServiceURI(URI uri) {
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString) uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -2223,7 +2223,7 @@ public class AccountsInternal extends Accounts {
 
 		ServiceOrgKYCContactURI(URI uri) {
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString) uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -2343,7 +2343,7 @@ public class AccountsInternal extends Accounts {
 
 		ServiceOrgZAIDURI(URI uri) {
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString) uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -2464,7 +2464,7 @@ public class AccountsInternal extends Accounts {
 
 		ServiceOrgOAuthAccessGrantURI(URI uri) {
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString) uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -2587,7 +2587,7 @@ public class AccountsInternal extends Accounts {
 
 		ServiceOrgPropertiesURI(URI uri) {
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString) uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -2707,7 +2707,7 @@ public class AccountsInternal extends Accounts {
 
 		ISCUserTicketUsageURI(URI uri) {
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString) uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -2827,7 +2827,7 @@ public class AccountsInternal extends Accounts {
 
 		InvitedUserDetailsURI(URI uri) {
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString) uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -2947,7 +2947,7 @@ public class AccountsInternal extends Accounts {
 
 		OAuthTokenUsageURI(URI uri) {
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString) uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -3067,7 +3067,7 @@ public class AccountsInternal extends Accounts {
 
 		RoleAccessCheckURI(URI uri) {
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString) uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -3191,7 +3191,7 @@ public class AccountsInternal extends Accounts {
 
 		RoleResourceMappingsURI(URI uri) {
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString) uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -3314,7 +3314,7 @@ public class AccountsInternal extends Accounts {
 
 		CacheDataStoreURI(URI uri) {
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString) uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 

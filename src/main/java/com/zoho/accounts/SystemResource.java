@@ -57,11 +57,11 @@ public class SystemResource extends Accounts
 		ListenerURI(URI uri)
 		{
 			super("accounts",uri.getUniqueResourceName());
-			// The cast to QueryString picks the QueryString overload, not the typed one. The
+			// This call takes the QueryString overload, not the typed one. The
 			// source's query string is therefore rendered with toString and re-parsed into a
 			// ListenerURIQueryString bound to this URI, rather than being reused. Only the name,
 			// query string and representation are carried over here. The auth header is not.
-			setQueryString((QueryString)uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -264,7 +264,7 @@ public class SystemResource extends Accounts
 		PartnerURI(URI uri)
 		{
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString)uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -413,7 +413,7 @@ public class SystemResource extends Accounts
 		ISDCodeURI(URI uri)
 		{
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString)uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -562,7 +562,7 @@ public class SystemResource extends Accounts
 		TelesignLanguageURI(URI uri)
 		{
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString)uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -710,7 +710,7 @@ public class SystemResource extends Accounts
 		UniqueIdURI(URI uri)
 		{
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString)uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -859,7 +859,7 @@ public class SystemResource extends Accounts
 		UniqueIdRangeURI(URI uri)
 		{
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString)uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -1017,7 +1017,7 @@ public class SystemResource extends Accounts
 		UniqueIdRangeGenerationAuditURI(URI uri)
 		{
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString)uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -1166,7 +1166,7 @@ public class SystemResource extends Accounts
 		UserAnnouncementStatusURI(URI uri)
 		{
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString)uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -1315,7 +1315,7 @@ public class SystemResource extends Accounts
 		DCLocationURI(URI uri)
 		{
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString)uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -1469,7 +1469,7 @@ public class SystemResource extends Accounts
 		DCCustomDomainsURI(URI uri)
 		{
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString)uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -1623,7 +1623,7 @@ public class SystemResource extends Accounts
 		DCDigestURI(URI uri)
 		{
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString)uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -1772,7 +1772,7 @@ public class SystemResource extends Accounts
 		ShortenURLURI(URI uri)
 		{
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString)uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -1920,7 +1920,7 @@ public class SystemResource extends Accounts
 		UserAppURI(URI uri)
 		{
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString)uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -2068,7 +2068,7 @@ public class SystemResource extends Accounts
 		MobileCountURI(URI uri)
 		{
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString)uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -2216,7 +2216,7 @@ public class SystemResource extends Accounts
 		UserExpiryURI(URI uri)
 		{
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString)uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
@@ -2365,7 +2365,7 @@ public class SystemResource extends Accounts
 		BreachedPasswordURI(URI uri)
 		{
 			super("accounts",uri.getUniqueResourceName());
-			setQueryString((QueryString)uri.getQueryString());
+			setQueryString(uri.getQueryString());
 			setRepresentation(uri.getRepresentation());
 		}
 
