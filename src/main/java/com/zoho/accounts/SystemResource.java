@@ -13,11 +13,6 @@ import com.zoho.resource.URI;
  */
 public class SystemResource extends Accounts
 {
-	public SystemResource()
-	{
-		super();
-	}
-
 	/**
 	 * One-argument factories return an item URI, and no-argument factories return the collection
 	 * URI. All constructors are package-private, so outside this package the factories are the way
@@ -2491,10 +2486,6 @@ public class SystemResource extends Accounts
 	 */
 	public static class RESOURCE
 	{
-		public RESOURCE()
-		{
-		}
-
 		public enum LISTENER
 		{
 			NAME,
